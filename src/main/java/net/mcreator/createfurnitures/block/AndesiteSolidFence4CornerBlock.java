@@ -1,0 +1,150 @@
+package net.mcreator.createfurnitures.block;
+
+import net.mcreator.createfurnitures.procedures.AndesiteFenceUpdateProcedure;
+import net.mcreator.createfurnitures.procedures.AndesiteSolideFenceUpdateTickProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Fence junction with rails on all four sides of the central post.
+ */
+public class AndesiteSolidFence4CornerBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public AndesiteSolidFence4CornerBlock() {
+		// Same properties as the other fence pieces: hardness 1, blast resistance 10, never a
+		// conductor.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60955_().m_60924_((bs, br, bp) -> false).m_60913_(1f, 10f));
+		this.m_49959_((BlockState)(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)));
+	}
+
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Every case builds the same union of the 4 by 4 by 18 post and eight rails, listed in a
+		// different order, so the outline never changes with FACING. Each arm spans 6 units, x or
+		// z 0 to 6 or 10 to 16, with rails at y 1 to 3.5 and 12.5 to 15.
+		return switch (state.m_61143_(FACING)) {
+			case NORTH -> Shapes.m_83124_(
+					Block.m_49796_(6, 0, 6, 10, 18, 10), 
+					Block.m_49796_(6.5, 12.5, 0, 9.5, 15, 6), 
+					Block.m_49796_(6.5, 1, 0, 9.5, 3.5, 6), 
+					Block.m_49796_(10, 12.5, 6.5, 16, 15, 9.5), 
+					Block.m_49796_(10, 1, 6.5, 16, 3.5, 9.5), 
+					Block.m_49796_(6.5, 12.5, 10, 9.5, 15, 16), 
+					Block.m_49796_(6.5, 1, 10, 9.5, 3.5, 16), 
+					Block.m_49796_(0, 12.5, 6.5, 6, 15, 9.5), 
+					Block.m_49796_(0, 1, 6.5, 6, 3.5, 9.5)
+				);
+			case EAST -> Shapes.m_83124_(
+					Block.m_49796_(6, 0, 6, 10, 18, 10), 
+					Block.m_49796_(10, 12.5, 6.5, 16, 15, 9.5), 
+					Block.m_49796_(10, 1, 6.5, 16, 3.5, 9.5), 
+					Block.m_49796_(6.5, 12.5, 10, 9.5, 15, 16), 
+					Block.m_49796_(6.5, 1, 10, 9.5, 3.5, 16), 
+					Block.m_49796_(0, 12.5, 6.5, 6, 15, 9.5), 
+					Block.m_49796_(0, 1, 6.5, 6, 3.5, 9.5), 
+					Block.m_49796_(6.5, 12.5, 0, 9.5, 15, 6), 
+					Block.m_49796_(6.5, 1, 0, 9.5, 3.5, 6)
+				);
+			case WEST -> Shapes.m_83124_(
+					Block.m_49796_(6, 0, 6, 10, 18, 10), 
+					Block.m_49796_(0, 12.5, 6.5, 6, 15, 9.5), 
+					Block.m_49796_(0, 1, 6.5, 6, 3.5, 9.5), 
+					Block.m_49796_(6.5, 12.5, 0, 9.5, 15, 6), 
+					Block.m_49796_(6.5, 1, 0, 9.5, 3.5, 6), 
+					Block.m_49796_(10, 12.5, 6.5, 16, 15, 9.5), 
+					Block.m_49796_(10, 1, 6.5, 16, 3.5, 9.5), 
+					Block.m_49796_(6.5, 12.5, 10, 9.5, 15, 16), 
+					Block.m_49796_(6.5, 1, 10, 9.5, 3.5, 16)
+				);
+			// Only SOUTH ends up here, since FACING is horizontal-only.
+			default -> Shapes.m_83124_(
+					Block.m_49796_(6, 0, 6, 10, 18, 10), 
+					Block.m_49796_(6.5, 12.5, 10, 9.5, 15, 16), 
+					Block.m_49796_(6.5, 1, 10, 9.5, 3.5, 16), 
+					Block.m_49796_(0, 12.5, 6.5, 6, 15, 9.5), 
+					Block.m_49796_(0, 1, 6.5, 6, 3.5, 9.5), 
+					Block.m_49796_(6.5, 12.5, 0, 9.5, 15, 6), 
+					Block.m_49796_(6.5, 1, 0, 9.5, 3.5, 6), 
+					Block.m_49796_(10, 12.5, 6.5, 16, 15, 9.5), 
+					Block.m_49796_(10, 1, 6.5, 16, 3.5, 9.5)
+				);
+		};
+	}
+
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		// Without this registration, the FACING value set in the constructor would be rejected and
+		// block creation would fail.
+		builder.m_61104_(new Property[]{FACING});
+	}
+
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// FACING follows the clicked face. Top and bottom faces fall back to NORTH, because FACING
+		// accepts only horizontal directions and setting UP or DOWN would throw.
+		return context.m_43719_().m_122434_() == Direction.Axis.Y
+				? super.m_5573_(context).m_61124_(FACING, Direction.NORTH)
+				: super.m_5573_(context).m_61124_(FACING, context.m_43719_());
+	}
+
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+	
+	@Override
+    public void m_213897_(final BlockState blockstate, final ServerLevel world, final BlockPos pos, final RandomSource random) {
+        // This runs only server-side; the procedure receives integer coordinates, not the
+        // BlockPos.
+        super.m_213897_(blockstate, world, pos, random);
+        final int x = pos.m_123341_();
+        final int y = pos.m_123342_();
+        final int z = pos.m_123343_();
+        AndesiteSolideFenceUpdateTickProcedure.execute(world, x, y, z);
+    }
+    
+    public boolean onDestroyedByPlayer(final BlockState blockstate, final Level world, final BlockPos pos, final Player entity, final boolean willHarvest, final FluidState fluid) {
+        // The update procedure runs after the superclass removal handling; the superclass result
+        // is returned as is.
+        final boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+        final int x = pos.m_123341_();
+        final int y = pos.m_123342_();
+        final int z = pos.m_123343_();
+        AndesiteFenceUpdateProcedure.execute(world, x, y, z);
+        return retval;
+    }
+}

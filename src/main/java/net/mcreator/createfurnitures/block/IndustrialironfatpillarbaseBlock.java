@@ -1,0 +1,134 @@
+package net.mcreator.createfurnitures.block;
+
+import net.mcreator.createfurnitures.procedures.AndesitefatpillardestroyProcedure;
+import net.mcreator.createfurnitures.procedures.IndustrialironfatpillarrotationProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Facing block whose outline covers a 3x3 area two blocks tall. FACING is stored and rotated but
+ * does not alter the shape.
+ */
+public class IndustrialironfatpillarbaseBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public IndustrialironfatpillarbaseBlock() {
+		super(
+				BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(1.0f, 10.0f).m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter world, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	/**
+	 * All four facings combine the same ten boxes, only listed in a different order, so the
+	 * outline is the same for every FACING. Units are sixteenths of a block. The centre column
+	 * spans 4..12 horizontally and 0..32 vertically, two blocks tall. The corner posts at -16..-8
+	 * and 24..32 sit in the diagonal neighbour positions.
+	 */
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		switch (state.m_61143_(FACING)) {
+			case NORTH -> {
+				return Shapes.m_83124_(m_49796_(4, 0, 4, 12, 16, 12), m_49796_(4, 16, 4, 12, 32, 12), m_49796_(24, 0, 24, 32, 16, 32), m_49796_(-16, 0, 24, -8, 16, 32), m_49796_(24, 0, -16, 32, 16, -8), m_49796_(25, 16, -15, 31, 32, -9),
+						m_49796_(25, 16, 25, 31, 32, 31), m_49796_(-15, 16, 25, -9, 32, 31), m_49796_(-16, 0, -16, -8, 16, -8), m_49796_(-15, 16, -15, -9, 32, -9));
+			}
+			case EAST -> {
+				return Shapes.m_83124_(m_49796_(4, 0, 4, 12, 16, 12), m_49796_(4, 16, 4, 12, 32, 12), m_49796_(-16, 0, 24, -8, 16, 32), m_49796_(-16, 0, -16, -8, 16, -8), m_49796_(24, 0, 24, 32, 16, 32), m_49796_(25, 16, 25, 31, 32, 31),
+						m_49796_(-15, 16, 25, -9, 32, 31), m_49796_(-15, 16, -15, -9, 32, -9), m_49796_(24, 0, -16, 32, 16, -8), m_49796_(25, 16, -15, 31, 32, -9));
+			}
+			case WEST -> {
+				return Shapes.m_83124_(m_49796_(4, 0, 4, 12, 16, 12), m_49796_(4, 16, 4, 12, 32, 12), m_49796_(24, 0, -16, 32, 16, -8), m_49796_(24, 0, 24, 32, 16, 32), m_49796_(-16, 0, -16, -8, 16, -8), m_49796_(-15, 16, -15, -9, 32, -9),
+						m_49796_(25, 16, -15, 31, 32, -9), m_49796_(25, 16, 25, 31, 32, 31), m_49796_(-16, 0, 24, -8, 16, 32), m_49796_(-15, 16, 25, -9, 32, 31));
+			}
+			default -> {
+				return Shapes.m_83124_(m_49796_(4, 0, 4, 12, 16, 12), m_49796_(4, 16, 4, 12, 32, 12), m_49796_(-16, 0, -16, -8, 16, -8), m_49796_(24, 0, -16, 32, 16, -8), m_49796_(-16, 0, 24, -8, 16, 32), m_49796_(-15, 16, 25, -9, 32, 31),
+						m_49796_(-15, 16, -15, -9, 32, -9), m_49796_(25, 16, -15, 31, 32, -9), m_49796_(24, 0, 24, 32, 16, 32), m_49796_(25, 16, 25, 31, 32, 31));
+			}
+		}
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	/**
+	 * The destroy procedure runs after the parent break logic and receives only the coordinates.
+	 * The returned value is always the parent's result.
+	 */
+	@Override
+	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
+		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+		AndesitefatpillardestroyProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		return retval;
+	}
+
+	/**
+	 * The parent's result is discarded, and the rotation procedure runs on every use. SUCCESS is
+	 * always returned, whatever the hit position or face.
+	 */
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+
+		IndustrialironfatpillarrotationProcedure.execute(world, x, y, z);
+		return InteractionResult.SUCCESS;
+	}
+}

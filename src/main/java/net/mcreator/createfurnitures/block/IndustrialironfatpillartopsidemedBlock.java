@@ -1,0 +1,106 @@
+package net.mcreator.createfurnitures.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * A block with a horizontal FACING whose outline is a union of boxes picked by facing; the other
+ * shape query and the light methods ignore facing.
+ */
+public class IndustrialironfatpillartopsidemedBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public IndustrialironfatpillartopsidemedBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		// The default state faces NORTH, the same value the switch's default branch falls back on.
+		// FACING must stay registered in m_7926_, or setting it here fails.
+		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// One shape for every state, so rotating the block never changes this one.
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		// Each case lists the same eleven boxes turned a quarter step about the centre point 8, so
+		// an edit to one case must be repeated in all four. From NORTH to EAST, x becomes 16 minus
+		// z and z becomes x: (2, 2, -2, 14, 6, 2) turns into (14, 2, 2, 18, 6, 14).
+		switch ((Direction) blockstate.m_61143_(FACING)) {
+			case NORTH:
+			default:
+				// Boxes such as (6, 0, -7, 10, 2, 23) run past 0 and 16 on purpose.
+				shape = Shapes.m_83124_(m_49796_(14, 2, 2, 18, 4, 14), m_49796_(2, 2, -2, 14, 6, 2), m_49796_(2, 2, 14, 14, 6, 18), m_49796_(2, 13, 14, 14, 15, 18),
+						m_49796_(6, 14, -7, 10, 16, 23), m_49796_(6, 0, -7, 10, 2, 23), m_49796_(6, 2, 6, 10, 14, 10), m_49796_(2, 13, -2, 14, 15, 2),
+						m_49796_(14, 13, 2, 18, 15, 14), m_49796_(14, 0, -2, 18, 15, 2), m_49796_(14, 0, 14, 18, 15, 18));
+				break;
+			case EAST:
+				shape = Shapes.m_83124_(m_49796_(2, 2, 14, 14, 4, 18), m_49796_(14, 2, 2, 18, 6, 14), m_49796_(-2, 2, 2, 2, 6, 14), m_49796_(-2, 13, 2, 2, 15, 14),
+						m_49796_(-7, 14, 6, 23, 16, 10), m_49796_(-7, 0, 6, 23, 2, 10), m_49796_(6, 2, 6, 10, 14, 10), m_49796_(14, 13, 2, 18, 15, 14),
+						m_49796_(2, 13, 14, 14, 15, 18), m_49796_(14, 0, 14, 18, 15, 18), m_49796_(-2, 0, 14, 2, 15, 18));
+				break;
+			case WEST:
+				shape = Shapes.m_83124_(m_49796_(2, 2, -2, 14, 4, 2), m_49796_(-2, 2, 2, 2, 6, 14), m_49796_(14, 2, 2, 18, 6, 14), m_49796_(14, 13, 2, 18, 15, 14),
+						m_49796_(-7, 14, 6, 23, 16, 10), m_49796_(-7, 0, 6, 23, 2, 10), m_49796_(6, 2, 6, 10, 14, 10), m_49796_(-2, 13, 2, 2, 15, 14),
+						m_49796_(2, 13, -2, 14, 15, 2), m_49796_(-2, 0, -2, 2, 15, 2), m_49796_(14, 0, -2, 18, 15, 2));
+				break;
+			case SOUTH:
+				shape = Shapes.m_83124_(m_49796_(-2, 2, 2, 2, 4, 14), m_49796_(2, 2, 14, 14, 6, 18), m_49796_(2, 2, -2, 14, 6, 2), m_49796_(2, 13, -2, 14, 15, 2),
+						m_49796_(6, 14, -7, 10, 16, 23), m_49796_(6, 0, -7, 10, 2, 23), m_49796_(6, 2, 6, 10, 14, 10), m_49796_(2, 13, 14, 14, 15, 18),
+						m_49796_(-2, 13, 2, 2, 15, 14), m_49796_(-2, 0, 14, 2, 15, 18), m_49796_(-2, 0, -2, 2, 15, 2));
+				break;
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// Facing comes from the placement context, so any horizontal value can reach the switch.
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		// Mirroring becomes a rotation of FACING, so mirrored placements reuse the four cases
+		// above.
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+}
