@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's HorizontalDirectionalBlock (stubs/ replaces the game): its FACING property.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+
+public abstract class HorizontalDirectionalBlock extends Block {
+	public static final DirectionProperty f_54117_ = DirectionProperty.create("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
+
+	protected HorizontalDirectionalBlock(Properties properties) {
+		super(properties);
+	}
+}
