@@ -38,7 +38,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class Game {
-	public final ServerLevel level = new ServerLevel();
+	public ServerLevel level = new ServerLevel();
 	public final Map<String, Block> blocks = new LinkedHashMap<>();
 	public final Map<String, Item> items = new LinkedHashMap<>();
 	public final Map<String, CreativeModeTab> tabs = new LinkedHashMap<>();

@@ -3,48 +3,11 @@ package net.mcreator.createfurnitures.procedures;
 import java.util.List;
 
 import net.mcreator.createfurnitures.init.CreateFurnituresModBlocks;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 
-/**
- * Turns the regular fence piece at (x, y, z) into the one its four side neighbours call for. A
- * neighbour joins when it is any piece of this family; the piece's FACING puts its arms on the
- * joined sides.
- */
 public class AndesiteRegularFenceTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		List<Block> family = List.of(CreateFurnituresModBlocks.ANDESITE_REGULAR_FENCE.get(), CreateFurnituresModBlocks.ANDESITE_REGULAR_FENCE_1_CORNER.get(), CreateFurnituresModBlocks.ANDESITE_REGULAR_FENCE_2_CORNER.get(), CreateFurnituresModBlocks.ANDESITE_REGULAR_FENCE_2_SIDES.get(), CreateFurnituresModBlocks.ANDESITE_REGULAR_FENCE_3_CORNER.get(), CreateFurnituresModBlocks.ANDESITE_REGULAR_FENCE_4_CORNER.get());
-		boolean north = family.contains(world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_());
-		boolean east = family.contains(world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_());
-		boolean south = family.contains(world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_());
-		boolean west = family.contains(world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_());
-		int joined = (north ? 1 : 0) + (east ? 1 : 0) + (south ? 1 : 0) + (west ? 1 : 0);
-		Block block;
-		Direction direction = Direction.NORTH;
-		if (joined == 0) {
-			block = CreateFurnituresModBlocks.ANDESITE_REGULAR_FENCE.get();
-		} else if (joined == 1) {
-			// The single arm points at the neighbour.
-			block = CreateFurnituresModBlocks.ANDESITE_REGULAR_FENCE_1_CORNER.get();
-			direction = north ? Direction.NORTH : east ? Direction.EAST : south ? Direction.SOUTH : Direction.WEST;
-		} else if (joined == 2 && north == south) {
-			// NORTH runs north-south, EAST runs east-west.
-			block = CreateFurnituresModBlocks.ANDESITE_REGULAR_FENCE_2_SIDES.get();
-			direction = north ? Direction.NORTH : Direction.EAST;
-		} else if (joined == 2) {
-			// The arms go to FACING and to the side clockwise from it.
-			block = CreateFurnituresModBlocks.ANDESITE_REGULAR_FENCE_2_CORNER.get();
-			direction = north && east ? Direction.NORTH : east && south ? Direction.EAST : south && west ? Direction.SOUTH : Direction.WEST;
-		} else if (joined == 3) {
-			// The open side is a quarter turn anticlockwise from FACING.
-			block = CreateFurnituresModBlocks.ANDESITE_REGULAR_FENCE_3_CORNER.get();
-			direction = !west ? Direction.NORTH : !north ? Direction.EAST : !east ? Direction.SOUTH : Direction.WEST;
-		} else {
-			block = CreateFurnituresModBlocks.ANDESITE_REGULAR_FENCE_4_CORNER.get();
-		}
-		world.m_7731_(BlockPos.m_274561_(x, y, z), block.m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, direction), 3);
+		AndesiteFenceTickUpdateProcedure.join(world, x, y, z, List.of(CreateFurnituresModBlocks.ANDESITE_REGULAR_FENCE.get(), CreateFurnituresModBlocks.ANDESITE_REGULAR_FENCE_1_CORNER.get(), CreateFurnituresModBlocks.ANDESITE_REGULAR_FENCE_2_CORNER.get(),
+				CreateFurnituresModBlocks.ANDESITE_REGULAR_FENCE_2_SIDES.get(), CreateFurnituresModBlocks.ANDESITE_REGULAR_FENCE_3_CORNER.get(), CreateFurnituresModBlocks.ANDESITE_REGULAR_FENCE_4_CORNER.get()), CreateFurnituresModBlocks.ANDESITE_REGULAR_FENCE_2_SIDES.get());
 	}
 }
