@@ -5,6 +5,7 @@ package standin;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -124,7 +125,7 @@ public class Game {
 					BlockPos pos = pos(word, 1);
 					BlockState state = level.m_8055_(pos);
 					if (state.m_60734_() == Blocks.f_50016_)
-						return "nothing to break at " + pos;
+						return "nothing to break at " + at(pos);
 					state.m_60734_().onDestroyedByPlayer(state, level, pos, player, true, new FluidState());
 				}
 				case "step" -> {
@@ -152,8 +153,8 @@ public class Game {
 					if (word.length > 1)
 						return show(pos(word, 1));
 					List<String> cells = new ArrayList<>();
-					level.cells().keySet().stream().sorted((a, b) -> a.m_123342_() != b.m_123342_() ? a.m_123342_() - b.m_123342_()
-							: a.m_123343_() != b.m_123343_() ? a.m_123343_() - b.m_123343_() : a.m_123341_() - b.m_123341_()).forEach(pos -> cells.add(show(pos)));
+					level.cells().keySet().stream().sorted(Comparator.comparingInt(BlockPos::m_123342_).thenComparingInt(BlockPos::m_123343_).thenComparingInt(BlockPos::m_123341_))
+							.forEach(pos -> cells.add(show(pos)));
 					return cells.isEmpty() ? "every cell is air" : String.join("\n", cells);
 				}
 				case "shape" -> {
@@ -186,11 +187,11 @@ public class Game {
 	}
 
 	/** A cell as "x y z id[property=value,...]". */
-	public String show(BlockPos pos) {
+	private String show(BlockPos pos) {
 		BlockState state = level.m_8055_(pos);
 		StringJoiner values = new StringJoiner(",", "[", "]").setEmptyValue("");
 		state.getValues().forEach((property, value) -> values.add(property.getName() + "=" + value.toString().toLowerCase(Locale.ROOT)));
-		return pos + " " + blockIds.get(state.m_60734_()) + values;
+		return at(pos) + " " + blockIds.get(state.m_60734_()) + values;
 	}
 
 	/** The cells the last action changed, as they are now. */
@@ -222,6 +223,10 @@ public class Game {
 
 	private static String join(String first, String rest) {
 		return rest.isEmpty() ? first : first + "\n" + rest;
+	}
+
+	private static String at(BlockPos pos) {
+		return pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_();
 	}
 
 	private static BlockPos pos(String[] word, int at) {
