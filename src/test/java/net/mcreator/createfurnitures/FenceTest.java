@@ -51,6 +51,16 @@ class FenceTest {
 	}
 
 	@Test
+	void piecesLeftAloneRejoinOnTheirRandomTick() {
+		Game game = Host.game();
+		Host.play(game, "place andesite_fence_2_sides 0 0 0 north", "place andesite_fence_3_corner 2 0 0 north", "place andesite_fence_4_corner 4 0 0 north",
+				"place andesite_regular_fence_2_sides 6 0 0 north", "place andesite_solid_fence_3_corner 8 0 0 north", "tick 20000");
+		assertEquals(String.join("\n", "0 0 0 " + ID + "andesite_fence[facing=north]", "2 0 0 " + ID + "andesite_fence[facing=north]",
+				"4 0 0 " + ID + "andesite_fence[facing=north]", "6 0 0 " + ID + "andesite_regular_fence[facing=north]", "8 0 0 " + ID + "andesite_solid_fence[facing=north]"),
+				game.run("show"));
+	}
+
+	@Test
 	void regularCrossJoinsAndFallsApartWhenItsCentreBreaks() {
 		Game game = Host.game();
 		Host.play(game, "place andesite_regular_fence 1 0 1 north", "place andesite_regular_fence 1 0 0 north", "place andesite_regular_fence 2 0 1 north",

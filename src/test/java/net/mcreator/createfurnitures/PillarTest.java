@@ -40,6 +40,14 @@ class PillarTest {
 	}
 
 	@Test
+	void breakingAFatPillarLeavesBlocksBesideItsTop() {
+		Game game = Host.game();
+		Host.play(game, "place andesite_chair 0 13 3 north", "place andesitefatpillarbaseup 0 0 0 north", "break 0 0 0");
+		Host.play(game, "place andesitefatpillarbaseup 20 0 0 north", "use 20 0 0", "place andesite_chair 23 13 0 north", "break 20 0 0");
+		assertEquals(String.join("\n", "23 13 0 " + ID + "andesite_chair", "0 13 3 " + ID + "andesite_chair"), game.run("show"));
+	}
+
+	@Test
 	void blockedFatPillarColumnBuildsNothing() {
 		Game game = Host.game();
 		Host.play(game, "place andesite_chair 0 6 0 north", "place andesitefatpillarbaseup 0 0 0 north");

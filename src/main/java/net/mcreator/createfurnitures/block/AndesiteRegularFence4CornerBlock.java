@@ -42,6 +42,7 @@ public class AndesiteRegularFence4CornerBlock extends Block {
             .m_60913_(1.0F, 10.0F)
             .m_60955_()
             .m_60924_((bs, br, bp) -> false)
+            .m_60977_()
       );
       // The default state faces NORTH. Setting FACING here works only because m_7926_ adds it to
       // the state definition.

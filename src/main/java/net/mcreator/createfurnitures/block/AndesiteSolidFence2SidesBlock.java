@@ -37,6 +37,7 @@ public class AndesiteSolidFence2SidesBlock extends Block {
             .m_60913_(1.0F, 10.0F)
             .m_60955_()
             .m_60924_((bs, br, bp) -> false)
+            .m_60977_()
       );
       // Starts facing NORTH, so an unplaced default state has its rails north and south.
       this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));

@@ -35,7 +35,7 @@ public class AndesiteSolidFence3CornerBlock extends Block {
 	public AndesiteSolidFence3CornerBlock() {
 		// Hardness 1 and blast resistance 10; the conductor predicate answers false for every
 		// state, reader and position.
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60955_().m_60924_((bs, br, bp) -> false).m_60913_(1f, 10f));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60955_().m_60924_((bs, br, bp) -> false).m_60913_(1f, 10f).m_60977_());
 		this.m_49959_((BlockState)(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)));
 	}
 

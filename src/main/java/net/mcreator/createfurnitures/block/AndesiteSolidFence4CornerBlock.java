@@ -34,7 +34,7 @@ public class AndesiteSolidFence4CornerBlock extends Block {
 	public AndesiteSolidFence4CornerBlock() {
 		// Same properties as the other fence pieces: hardness 1, blast resistance 10, never a
 		// conductor.
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60955_().m_60924_((bs, br, bp) -> false).m_60913_(1f, 10f));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60955_().m_60924_((bs, br, bp) -> false).m_60913_(1f, 10f).m_60977_());
 		this.m_49959_((BlockState)(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)));
 	}
 

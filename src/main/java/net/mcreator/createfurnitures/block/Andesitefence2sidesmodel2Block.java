@@ -42,7 +42,7 @@ public class Andesitefence2sidesmodel2Block extends Block {
 	public Andesitefence2sidesmodel2Block() {
 		// The lambda returns false for every state and position.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(1f, 10f).m_60955_().m_60924_(
-				(bs, br, bp) -> false));
+				(bs, br, bp) -> false).m_60977_());
 		// Every new state starts facing NORTH until placement sets FACING.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}

@@ -34,7 +34,7 @@ public class Andesitefence2sidesmodel3Block extends Block {
 	public Andesitefence2sidesmodel3Block() {
 		super(
 
-				BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(1.0f, 10.0f).m_60955_().m_60924_((bs, br, bp) -> false));
+				BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(1.0f, 10.0f).m_60955_().m_60924_((bs, br, bp) -> false).m_60977_());
 		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
 	}
 

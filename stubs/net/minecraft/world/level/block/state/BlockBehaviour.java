@@ -23,7 +23,11 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 /** The defaults a block has until it overrides them. */
 public abstract class BlockBehaviour {
+	/** Whether the level gives this block random ticks. */
+	public final boolean isRandomlyTicking;
+
 	protected BlockBehaviour(Properties properties) {
+		this.isRandomlyTicking = properties.randomTicks;
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -55,6 +59,11 @@ public abstract class BlockBehaviour {
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
+	/** A random tick; as in the game, it runs the block's tick. */
+	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+		this.m_213897_(state, level, pos, random);
+	}
+
 	/** A right-click. */
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
@@ -65,6 +74,8 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
+		private boolean randomTicks;
+
 		public static Properties m_284310_() {
 			return new Properties();
 		}
@@ -82,6 +93,11 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60924_(StatePredicate redstoneConductor) {
+			return this;
+		}
+
+		public Properties m_60977_() {
+			this.randomTicks = true;
 			return this;
 		}
 	}
