@@ -33,7 +33,7 @@ public class AndesiteFence2SidesBlock extends Block {
 
 	public AndesiteFence2SidesBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false).m_60977_());
-		this.m_49959_((BlockState)this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -57,7 +57,7 @@ public class AndesiteFence2SidesBlock extends Block {
 		// Each case is the NORTH box list turned about the block centre, in 0 to 16 units, so
 		// editing one list means editing all four. EAST maps x a..b, z c..d to x 16-d..16-c, z
 		// a..b, so (7,1,0,9,13,2) becomes (14,1,7,16,13,9).
-		switch ((Direction)state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(Block.m_49796_(7, 1, 0, 9, 13, 2), 
 					Block.m_49796_(8, 3, 2, 10, 15, 4), Block.m_49796_(7, 2, 4, 9, 14, 6), Block.m_49796_(6.5, 3, 8, 8.5, 15, 10), 
@@ -111,12 +111,12 @@ public class AndesiteFence2SidesBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -46,7 +46,7 @@ public class AndesiteRegularFence4CornerBlock extends Block {
       );
       // The default state faces NORTH. Setting FACING here works only because m_7926_ adds it to
       // the state definition.
-      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -68,7 +68,7 @@ public class AndesiteRegularFence4CornerBlock extends Block {
       // Each case unions the 4x16x4 post (x and z 6..10) with rail pairs at y 5..7 and 10..14 that
       // run out to the block edge at 0 or 16. Every case covers all four sides, so the outline is
       // the same whichever way the block faces; only the listing order differs.
-      return (VoxelShape)(switch ((Direction)state.m_61143_(FACING)) {
+      return switch (state.m_61143_(FACING)) {
          case NORTH -> Shapes.m_83124_(
             m_49796_(6.0, 0.0, 6.0, 10.0, 16.0, 10.0),
             new VoxelShape[]{
@@ -129,7 +129,7 @@ public class AndesiteRegularFence4CornerBlock extends Block {
                m_49796_(10.0, 10.0, 7.0, 16.0, 14.0, 9.0)
             }
          );
-      });
+      };
    }
 
    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
@@ -142,17 +142,17 @@ public class AndesiteRegularFence4CornerBlock extends Block {
     * north places it facing south.
     */
    public BlockState m_5573_(BlockPlaceContext context) {
-      return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+      return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
       // Mirroring is applied as the rotation the mirror gives for the current facing, so FACING
       // stays one of the four horizontal values.
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    /**

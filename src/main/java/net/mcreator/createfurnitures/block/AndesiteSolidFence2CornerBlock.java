@@ -43,7 +43,7 @@ public class AndesiteSolidFence2CornerBlock extends Block {
             .m_60924_((bs, br, bp) -> false)
             .m_60977_()
       );
-      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -59,7 +59,7 @@ public class AndesiteSolidFence2CornerBlock extends Block {
    }
 
    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-      return (VoxelShape)(switch ((Direction)state.m_61143_(FACING)) {
+      return switch (state.m_61143_(FACING)) {
          // The post reaches 18.0, which is 2/16 above the block's top face. Each side gets two
          // 3-wide rails (6.5..9.5) at y 1..3.5 and 12.5..15. Rails go to FACING and to the side
          // clockwise from it. NORTH gives north (z 0..6) and east (x 10..16), EAST gives east and
@@ -100,7 +100,7 @@ public class AndesiteSolidFence2CornerBlock extends Block {
                m_49796_(0.0, 1.0, 6.5, 6.0, 3.5, 9.5)
             }
          );
-      });
+      };
    }
 
    /**
@@ -117,15 +117,15 @@ public class AndesiteSolidFence2CornerBlock extends Block {
     * the player stood.
     */
    public BlockState m_5573_(BlockPlaceContext context) {
-      return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+      return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    /**

@@ -40,7 +40,7 @@ public class AndesiteSolidFence2SidesBlock extends Block {
             .m_60977_()
       );
       // Starts facing NORTH, so an unplaced default state has its rails north and south.
-      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -63,7 +63,7 @@ public class AndesiteSolidFence2SidesBlock extends Block {
       // north (z 0..6) plus south (z 10..16). EAST and WEST both give west (x 0..6) plus east (x
       // 10..16). Only the axis changes the shape. The post rises to 18.0, 2/16 above the block's
       // top face.
-      return (VoxelShape)(switch ((Direction)state.m_61143_(FACING)) {
+      return switch (state.m_61143_(FACING)) {
          case NORTH -> Shapes.m_83124_(
             m_49796_(6.0, 0.0, 6.0, 10.0, 18.0, 10.0),
             new VoxelShape[]{
@@ -100,7 +100,7 @@ public class AndesiteSolidFence2SidesBlock extends Block {
                m_49796_(6.5, 1.0, 0.0, 9.5, 3.5, 6.0)
             }
          );
-      });
+      };
    }
 
    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
@@ -112,17 +112,17 @@ public class AndesiteSolidFence2SidesBlock extends Block {
     * Placement faces the player, so the rails run along the line the player was looking.
     */
    public BlockState m_5573_(BlockPlaceContext context) {
-      return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+      return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
       // Mirroring reuses the rotation logic. A mirror across the rail axis leaves the shape
       // unchanged, since opposite facings share it.
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {

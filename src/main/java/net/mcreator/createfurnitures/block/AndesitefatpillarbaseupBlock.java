@@ -31,7 +31,7 @@ public class AndesitefatpillarbaseupBlock extends Block {
 	public AndesitefatpillarbaseupBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// FACING starts as NORTH until m_5573_ sets it at placement.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -57,7 +57,7 @@ public class AndesitefatpillarbaseupBlock extends Block {
 		// spans into the neighbouring cells. Every case lists the same ten boxes: the two stacked
 		// centre boxes (x and z 4..12) and eight 4-wide posts at -14..-6 and 22..30 around them,
 		// starting at y -2. Only their order differs, so the union is the same for every FACING.
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(Block.m_49796_(4, 0, 4, 12, 16, 12), Block.m_49796_(4, 16, 4, 12, 32, 12), Block.m_49796_(22, -2, -14, 26, 16, -10), Block.m_49796_(26, -2, -10, 30, 16, -6),
 					Block.m_49796_(26, -2, 22, 30, 16, 26), Block.m_49796_(-14, -2, 22, -10, 16, 26), Block.m_49796_(-14, -2, -10, -10, 16, -6), Block.m_49796_(22, -2, 26, 26, 16, 30), Block.m_49796_(-10, -2, 26, -6, 16, 30),
 					Block.m_49796_(-10, -2, -14, -6, 16, -10));
@@ -86,12 +86,12 @@ public class AndesitefatpillarbaseupBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -28,7 +28,7 @@ public class IndustrialironfatpillartopsidemedBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH, the same value the switch's default branch falls back on.
 		// FACING must stay registered in m_7926_, or setting it here fails.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -53,7 +53,7 @@ public class IndustrialironfatpillartopsidemedBlock extends Block {
 		// Each case lists the same eleven boxes turned a quarter step about the centre point 8, so
 		// an edit to one case must be repeated in all four. From NORTH to EAST, x becomes 16 minus
 		// z and z becomes x: (2, 2, -2, 14, 6, 2) turns into (14, 2, 2, 18, 6, 14).
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 			case NORTH:
 			default:
 				// Boxes such as (6, 0, -7, 10, 2, 23) run past 0 and 16 on purpose.

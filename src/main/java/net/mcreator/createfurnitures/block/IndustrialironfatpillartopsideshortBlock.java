@@ -28,7 +28,7 @@ public class IndustrialironfatpillartopsideshortBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH, matching the switch's default branch. This needs FACING
 		// registered in m_7926_.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -51,7 +51,7 @@ public class IndustrialironfatpillartopsideshortBlock extends Block {
 		VoxelShape shape;
 		// The four cases must stay quarter turns of one another about 8. Keep the box order alike
 		// across cases so a changed box is easy to find in each.
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 			case NORTH:
 			default:
 				// NORTH also serves as the fallback. Boxes at y -10 to -6 sit below y = 0 and

@@ -4,7 +4,6 @@ import net.mcreator.createfurnitures.init.CreateFurnituresModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
@@ -26,13 +25,13 @@ public class AndesitefatpillardbuildProcedure {
 						&& world.m_8055_(BlockPos.m_274561_(x, y + 10, z)).m_60734_() == Blocks.f_50016_)) {
 			// Pieces are spaced two apart, so y+1, y+3, y+5 and so on are neither checked nor
 			// written.
-			world.m_7731_(BlockPos.m_274561_(x, y + 0, z), ((Block) CreateFurnituresModBlocks.ANDESITEFATPILLARBASE.get()).m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x, y + 2, z), ((Block) CreateFurnituresModBlocks.ANDESITEFATPILLARBASEUP.get()).m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x, y + 4, z), ((Block) CreateFurnituresModBlocks.ANDESITEFATPILLARCOLUMN.get()).m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x, y + 6, z), ((Block) CreateFurnituresModBlocks.ANDESITEFATPILLARCOLUMN.get()).m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x, y + 8, z), ((Block) CreateFurnituresModBlocks.ANDESITEFATPILLARCOLUMN.get()).m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x + 1, y + 10, z), ((Block) CreateFurnituresModBlocks.ANDESITEFATPILLARTOPCENTER.get()).m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x + -1, y + 10, z), ((Block) CreateFurnituresModBlocks.ANDESITEFATPILLARTOPCENTER.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y + 0, z), CreateFurnituresModBlocks.ANDESITEFATPILLARBASE.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y + 2, z), CreateFurnituresModBlocks.ANDESITEFATPILLARBASEUP.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y + 4, z), CreateFurnituresModBlocks.ANDESITEFATPILLARCOLUMN.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y + 6, z), CreateFurnituresModBlocks.ANDESITEFATPILLARCOLUMN.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y + 8, z), CreateFurnituresModBlocks.ANDESITEFATPILLARCOLUMN.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x + 1, y + 10, z), CreateFurnituresModBlocks.ANDESITEFATPILLARTOPCENTER.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x + -1, y + 10, z), CreateFurnituresModBlocks.ANDESITEFATPILLARTOPCENTER.get().m_49966_(), 3);
 			{
 				// This must run after the placement at pos, because it reads the state just
 				// written and changes it. Run earlier, it would be overwritten. Only the -x pieces
@@ -57,14 +56,14 @@ public class AndesitefatpillardbuildProcedure {
 			}
 			// Each arm has SHORT at ±3, MED at ±4 and ±5, and LONG at ±6. Offset ±2 on y+13 is
 			// never touched.
-			world.m_7731_(BlockPos.m_274561_(x + 3, y + 13, z), ((Block) CreateFurnituresModBlocks.ANDESITEFATPILLARTOPSIDESHORT.get()).m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x + 4, y + 13, z), ((Block) CreateFurnituresModBlocks.ANDESITEFATPILLARTOPSIDEMED.get()).m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x + 5, y + 13, z), ((Block) CreateFurnituresModBlocks.ANDESITEFATPILLARTOPSIDEMED.get()).m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x + 6, y + 13, z), ((Block) CreateFurnituresModBlocks.ANDESITEFATPILLARTOPSIDELONG.get()).m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x + -3, y + 13, z), ((Block) CreateFurnituresModBlocks.ANDESITEFATPILLARTOPSIDESHORT.get()).m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x + -4, y + 13, z), ((Block) CreateFurnituresModBlocks.ANDESITEFATPILLARTOPSIDEMED.get()).m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x + -5, y + 13, z), ((Block) CreateFurnituresModBlocks.ANDESITEFATPILLARTOPSIDEMED.get()).m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x + -6, y + 13, z), ((Block) CreateFurnituresModBlocks.ANDESITEFATPILLARTOPSIDELONG.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x + 3, y + 13, z), CreateFurnituresModBlocks.ANDESITEFATPILLARTOPSIDESHORT.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x + 4, y + 13, z), CreateFurnituresModBlocks.ANDESITEFATPILLARTOPSIDEMED.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x + 5, y + 13, z), CreateFurnituresModBlocks.ANDESITEFATPILLARTOPSIDEMED.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x + 6, y + 13, z), CreateFurnituresModBlocks.ANDESITEFATPILLARTOPSIDELONG.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x + -3, y + 13, z), CreateFurnituresModBlocks.ANDESITEFATPILLARTOPSIDESHORT.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x + -4, y + 13, z), CreateFurnituresModBlocks.ANDESITEFATPILLARTOPSIDEMED.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x + -5, y + 13, z), CreateFurnituresModBlocks.ANDESITEFATPILLARTOPSIDEMED.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x + -6, y + 13, z), CreateFurnituresModBlocks.ANDESITEFATPILLARTOPSIDELONG.get().m_49966_(), 3);
 			{
 				// Same turn as above, repeated for each -x arm piece from -3 to -6.
 				final Direction direction = Direction.SOUTH;
@@ -136,8 +135,8 @@ public class AndesitefatpillardbuildProcedure {
 			}
 			// The centre-up pieces replace whatever is at x±1, y+13. Only the -x one is turned
 			// below.
-			world.m_7731_(BlockPos.m_274561_(x + -1, y + 13, z), ((Block) CreateFurnituresModBlocks.ANDESITEFATPILLARTOPCENTREUP.get()).m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x + 1, y + 13, z), ((Block) CreateFurnituresModBlocks.ANDESITEFATPILLARTOPCENTREUP.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x + -1, y + 13, z), CreateFurnituresModBlocks.ANDESITEFATPILLARTOPCENTREUP.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x + 1, y + 13, z), CreateFurnituresModBlocks.ANDESITEFATPILLARTOPCENTREUP.get().m_49966_(), 3);
 			{
 				final Direction direction = Direction.SOUTH;
 				final BlockPos pos = BlockPos.m_274561_(x + -1, y + 13, z);

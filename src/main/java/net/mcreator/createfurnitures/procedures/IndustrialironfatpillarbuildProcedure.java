@@ -4,7 +4,6 @@ import net.mcreator.createfurnitures.init.CreateFurnituresModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
@@ -24,16 +23,16 @@ public class IndustrialironfatpillarbuildProcedure {
 				&& ((world.m_8055_(BlockPos.m_274561_(x, y + 6, z))).m_60734_() == Blocks.f_50016_)
 				&& ((world.m_8055_(BlockPos.m_274561_(x, y + 8, z))).m_60734_() == Blocks.f_50016_)
 				&& ((world.m_8055_(BlockPos.m_274561_(x, y + 10, z))).m_60734_() == Blocks.f_50016_))) {
-			world.m_7731_(BlockPos.m_274561_(x, y + 0, z), ((Block) CreateFurnituresModBlocks.INDUSTRIALIRONFATPILLARBASE.get()).m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x, y + 2, z), ((Block) CreateFurnituresModBlocks.INDUSTRIALIRONFATPILLARBASEUP.get()).m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x, y + 4, z), ((Block) CreateFurnituresModBlocks.INDUSTRIALIRONFATPILLARCOLUMN.get()).m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x, y + 6, z), ((Block) CreateFurnituresModBlocks.INDUSTRIALIRONFATPILLARCOLUMN.get()).m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x, y + 8, z), ((Block) CreateFurnituresModBlocks.INDUSTRIALIRONFATPILLARCOLUMN.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y + 0, z), CreateFurnituresModBlocks.INDUSTRIALIRONFATPILLARBASE.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y + 2, z), CreateFurnituresModBlocks.INDUSTRIALIRONFATPILLARBASEUP.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y + 4, z), CreateFurnituresModBlocks.INDUSTRIALIRONFATPILLARCOLUMN.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y + 6, z), CreateFurnituresModBlocks.INDUSTRIALIRONFATPILLARCOLUMN.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y + 8, z), CreateFurnituresModBlocks.INDUSTRIALIRONFATPILLARCOLUMN.get().m_49966_(), 3);
 			// Cap pieces sit at x + 1 and x - 1, and the cell at x itself on this level is left
 			// untouched.
-			world.m_7731_(BlockPos.m_274561_(x + 1, y + 10, z), ((Block) CreateFurnituresModBlocks.INDUSTRIALIRONFATPILLARTOPCENTRE.get()).m_49966_(),
+			world.m_7731_(BlockPos.m_274561_(x + 1, y + 10, z), CreateFurnituresModBlocks.INDUSTRIALIRONFATPILLARTOPCENTRE.get().m_49966_(),
 					3);
-			world.m_7731_(BlockPos.m_274561_(x + -1, y + 10, z), ((Block) CreateFurnituresModBlocks.INDUSTRIALIRONFATPILLARTOPCENTRE.get()).m_49966_(),
+			world.m_7731_(BlockPos.m_274561_(x + -1, y + 10, z), CreateFurnituresModBlocks.INDUSTRIALIRONFATPILLARTOPCENTRE.get().m_49966_(),
 					3);
 			{
 				// This must run after the placement above, because it reads back the state just
@@ -55,21 +54,21 @@ public class IndustrialironfatpillarbuildProcedure {
 			}
 			// On each side, going outward from the column: short at 3, medium at 4 and 5, long at
 			// 6. Offsets 0 and 2 on this level are not set.
-			world.m_7731_(BlockPos.m_274561_(x + 3, y + 13, z), ((Block) CreateFurnituresModBlocks.INDUSTRIALIRONFATPILLARTOPSIDESHORT.get()).m_49966_(),
+			world.m_7731_(BlockPos.m_274561_(x + 3, y + 13, z), CreateFurnituresModBlocks.INDUSTRIALIRONFATPILLARTOPSIDESHORT.get().m_49966_(),
 					3);
-			world.m_7731_(BlockPos.m_274561_(x + 4, y + 13, z), ((Block) CreateFurnituresModBlocks.INDUSTRIALIRONFATPILLARTOPSIDEMED.get()).m_49966_(),
+			world.m_7731_(BlockPos.m_274561_(x + 4, y + 13, z), CreateFurnituresModBlocks.INDUSTRIALIRONFATPILLARTOPSIDEMED.get().m_49966_(),
 					3);
-			world.m_7731_(BlockPos.m_274561_(x + 5, y + 13, z), ((Block) CreateFurnituresModBlocks.INDUSTRIALIRONFATPILLARTOPSIDEMED.get()).m_49966_(),
+			world.m_7731_(BlockPos.m_274561_(x + 5, y + 13, z), CreateFurnituresModBlocks.INDUSTRIALIRONFATPILLARTOPSIDEMED.get().m_49966_(),
 					3);
-			world.m_7731_(BlockPos.m_274561_(x + 6, y + 13, z), ((Block) CreateFurnituresModBlocks.INDUSTRIALIRONFATPILLARTOPSIDELONG.get()).m_49966_(),
+			world.m_7731_(BlockPos.m_274561_(x + 6, y + 13, z), CreateFurnituresModBlocks.INDUSTRIALIRONFATPILLARTOPSIDELONG.get().m_49966_(),
 					3);
-			world.m_7731_(BlockPos.m_274561_(x + -3, y + 13, z), ((Block) CreateFurnituresModBlocks.INDUSTRIALIRONFATPILLARTOPSIDESHORT.get()).m_49966_(),
+			world.m_7731_(BlockPos.m_274561_(x + -3, y + 13, z), CreateFurnituresModBlocks.INDUSTRIALIRONFATPILLARTOPSIDESHORT.get().m_49966_(),
 					3);
-			world.m_7731_(BlockPos.m_274561_(x + -4, y + 13, z), ((Block) CreateFurnituresModBlocks.INDUSTRIALIRONFATPILLARTOPSIDEMED.get()).m_49966_(),
+			world.m_7731_(BlockPos.m_274561_(x + -4, y + 13, z), CreateFurnituresModBlocks.INDUSTRIALIRONFATPILLARTOPSIDEMED.get().m_49966_(),
 					3);
-			world.m_7731_(BlockPos.m_274561_(x + -5, y + 13, z), ((Block) CreateFurnituresModBlocks.INDUSTRIALIRONFATPILLARTOPSIDEMED.get()).m_49966_(),
+			world.m_7731_(BlockPos.m_274561_(x + -5, y + 13, z), CreateFurnituresModBlocks.INDUSTRIALIRONFATPILLARTOPSIDEMED.get().m_49966_(),
 					3);
-			world.m_7731_(BlockPos.m_274561_(x + -6, y + 13, z), ((Block) CreateFurnituresModBlocks.INDUSTRIALIRONFATPILLARTOPSIDELONG.get()).m_49966_(),
+			world.m_7731_(BlockPos.m_274561_(x + -6, y + 13, z), CreateFurnituresModBlocks.INDUSTRIALIRONFATPILLARTOPSIDELONG.get().m_49966_(),
 					3);
 			{
 				// Only the -x arm pieces are turned SOUTH, each after its own placement; the +x
@@ -126,9 +125,9 @@ public class IndustrialironfatpillarbuildProcedure {
 				}
 			}
 			// These mirror the y + 10 cap at x ± 1, and only the x - 1 piece is turned below.
-			world.m_7731_(BlockPos.m_274561_(x + -1, y + 13, z), ((Block) CreateFurnituresModBlocks.INDUSTRIALIRONFATPILLARTOPCENTREUP.get()).m_49966_(),
+			world.m_7731_(BlockPos.m_274561_(x + -1, y + 13, z), CreateFurnituresModBlocks.INDUSTRIALIRONFATPILLARTOPCENTREUP.get().m_49966_(),
 					3);
-			world.m_7731_(BlockPos.m_274561_(x + 1, y + 13, z), ((Block) CreateFurnituresModBlocks.INDUSTRIALIRONFATPILLARTOPCENTREUP.get()).m_49966_(),
+			world.m_7731_(BlockPos.m_274561_(x + 1, y + 13, z), CreateFurnituresModBlocks.INDUSTRIALIRONFATPILLARTOPCENTREUP.get().m_49966_(),
 					3);
 			{
 				final Direction _dir = Direction.SOUTH;
