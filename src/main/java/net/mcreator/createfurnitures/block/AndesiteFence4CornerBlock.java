@@ -122,10 +122,7 @@ public class AndesiteFence4CornerBlock extends Block {
 		// The parent tick runs first. The procedure then gets the block position as three separate
 		// ints.
 		super.m_213897_(blockstate, world, pos, random);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		AndesiteFenceTickUpdateProcedure.execute(world, x, y, z);
+		AndesiteFenceTickUpdateProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
 	@Override

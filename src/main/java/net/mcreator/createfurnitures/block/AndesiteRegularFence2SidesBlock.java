@@ -116,10 +116,7 @@ public class AndesiteRegularFence2SidesBlock extends Block {
 		// The parent tick runs first. This block then uses the regular-fence tick procedure, not
 		// the one its break handler calls.
 		super.m_213897_(blockstate, world, pos, random);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		AndesiteRegularFenceTickUpdateProcedure.execute(world, x, y, z);
+		AndesiteRegularFenceTickUpdateProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
 	@Override

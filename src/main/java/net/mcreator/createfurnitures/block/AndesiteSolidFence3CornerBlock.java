@@ -125,20 +125,14 @@ public class AndesiteSolidFence3CornerBlock extends Block {
         // This takes a ServerLevel, so it runs only server-side; the procedure gets plain integer
         // coordinates.
         super.m_213897_(blockstate, world, pos, random);
-        final int x = pos.m_123341_();
-        final int y = pos.m_123342_();
-        final int z = pos.m_123343_();
-        AndesiteSolideFenceUpdateTickProcedure.execute(world, x, y, z);
+        AndesiteSolideFenceUpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
     }
     
     public boolean onDestroyedByPlayer(final BlockState blockstate, final Level world, final BlockPos pos, final Player entity, final boolean willHarvest, final FluidState fluid) {
         // The superclass runs first, so the update procedure runs after its removal handling; its
         // result is returned unchanged.
         final boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
-        final int x = pos.m_123341_();
-        final int y = pos.m_123342_();
-        final int z = pos.m_123343_();
-        AndesiteFenceUpdateProcedure.execute(world, x, y, z);
+        AndesiteFenceUpdateProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
         return retval;
     }
 }

@@ -131,20 +131,14 @@ public class AndesiteSolidFence4CornerBlock extends Block {
         // This runs only server-side; the procedure receives integer coordinates, not the
         // BlockPos.
         super.m_213897_(blockstate, world, pos, random);
-        final int x = pos.m_123341_();
-        final int y = pos.m_123342_();
-        final int z = pos.m_123343_();
-        AndesiteSolideFenceUpdateTickProcedure.execute(world, x, y, z);
+        AndesiteSolideFenceUpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
     }
     
     public boolean onDestroyedByPlayer(final BlockState blockstate, final Level world, final BlockPos pos, final Player entity, final boolean willHarvest, final FluidState fluid) {
         // The update procedure runs after the superclass removal handling; the superclass result
         // is returned as is.
         final boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
-        final int x = pos.m_123341_();
-        final int y = pos.m_123342_();
-        final int z = pos.m_123343_();
-        AndesiteFenceUpdateProcedure.execute(world, x, y, z);
+        AndesiteFenceUpdateProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
         return retval;
     }
 }

@@ -60,10 +60,9 @@ public class AndesitebridgebottomBlock extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
-		Direction direction = blockstate.m_61143_(FACING);
 		// Only NORTH, EAST and WEST are listed, so SOUTH and any other value take the default
 		// branch. A box edited in one branch must be rotated into the other three.
-		return switch (direction) {
+		return switch (blockstate.m_61143_(FACING)) {
 			default -> Shapes.m_83124_(m_49796_(-9, 21, -12.5, -6, 28, 28.5),
 					new VoxelShape[]{m_49796_(-9, -12, -12.5, -6, -5, 28.5), m_49796_(23, -12, -12.5, 26, -5, 28.5), m_49796_(23, 21, -12.5, 26, 28, 28.5),
 							m_49796_(5, -2, -16, 11, 0, 32), m_49796_(-11, -16, 28.5, -4, 32, 32), m_49796_(-4, 29, 28.5, 21, 32, 32),
@@ -127,14 +126,7 @@ public class AndesitebridgebottomBlock extends Block {
 		// The result of the base call is discarded. This method always returns SUCCESS after the
 		// build procedure has run.
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
-		AndesiteBridgeBuildBottomProcedure.execute(world, x, y, z);
+		AndesiteBridgeBuildBottomProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		return InteractionResult.SUCCESS;
 	}
 }

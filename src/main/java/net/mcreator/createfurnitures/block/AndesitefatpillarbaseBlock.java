@@ -57,11 +57,10 @@ public class AndesitefatpillarbaseBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
-		Direction direction = blockstate.m_61143_(FACING);
 		// All four branches list the same ten boxes, only in a different order, so the shape does
 		// not change with FACING. Keep the branches identical, or the shape will start to depend
 		// on facing.
-		return switch (direction) {
+		return switch (blockstate.m_61143_(FACING)) {
 			// A centre column spans 4..12 across and 0..32 high, two blocks tall. Corner posts sit
 			// one block out at -16..-8 and 24..32.
 			default -> Shapes.m_83124_(m_49796_(4, 0, 4, 12, 16, 12),
@@ -120,14 +119,7 @@ public class AndesitefatpillarbaseBlock extends Block {
 		// The result of the base call is discarded. This method always returns SUCCESS after the
 		// rotate procedure has run.
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
-		AndesitefatpillarrotateProcedure.execute(world, x, y, z);
+		AndesitefatpillarrotateProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		return InteractionResult.SUCCESS;
 	}
 }

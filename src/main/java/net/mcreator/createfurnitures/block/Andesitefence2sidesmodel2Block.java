@@ -116,10 +116,7 @@ public class Andesitefence2sidesmodel2Block extends Block {
 		// The superclass tick runs before the procedure. The procedure gets plain integer
 		// coordinates and always a ServerLevel, since that is this method's parameter type.
 		super.m_213897_(blockstate, world, pos, random);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		AndesiteFenceTickUpdateProcedure.execute(world, x, y, z);
+		AndesiteFenceTickUpdateProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
 	@Override
