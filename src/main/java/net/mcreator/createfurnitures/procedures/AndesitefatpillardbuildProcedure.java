@@ -39,8 +39,7 @@ public class AndesitefatpillardbuildProcedure {
 				final Direction direction = Direction.SOUTH;
 				final BlockPos pos = BlockPos.m_274561_(x + -1, y + 10, z);
 				BlockState state = world.m_8055_(pos);
-				Property property = null;
-				property = state.m_60734_().m_49965_().m_61081_("facing");
+				Property property = state.m_60734_().m_49965_().m_61081_("facing");
 				// The "facing" property is tried first, then "axis" with SOUTH's axis. A block
 				// with neither keeps its default state and is not written again.
 				if (property instanceof DirectionProperty dp && dp.m_6908_().contains(direction)) {
@@ -69,8 +68,7 @@ public class AndesitefatpillardbuildProcedure {
 				final Direction direction = Direction.SOUTH;
 				final BlockPos pos = BlockPos.m_274561_(x + -3, y + 13, z);
 				BlockState state = world.m_8055_(pos);
-				Property property = null;
-				property = state.m_60734_().m_49965_().m_61081_("facing");
+				Property property = state.m_60734_().m_49965_().m_61081_("facing");
 				if (property instanceof DirectionProperty dp && dp.m_6908_().contains(direction)) {
 					state = state.m_61124_(dp, direction);
 					world.m_7731_(pos, state, 3);
@@ -86,8 +84,7 @@ public class AndesitefatpillardbuildProcedure {
 				final Direction direction = Direction.SOUTH;
 				final BlockPos pos = BlockPos.m_274561_(x + -4, y + 13, z);
 				BlockState state = world.m_8055_(pos);
-				Property property = null;
-				property = state.m_60734_().m_49965_().m_61081_("facing");
+				Property property = state.m_60734_().m_49965_().m_61081_("facing");
 				if (property instanceof DirectionProperty dp && dp.m_6908_().contains(direction)) {
 					state = state.m_61124_(dp, direction);
 					world.m_7731_(pos, state, 3);
@@ -103,8 +100,7 @@ public class AndesitefatpillardbuildProcedure {
 				final Direction direction = Direction.SOUTH;
 				final BlockPos pos = BlockPos.m_274561_(x + -5, y + 13, z);
 				BlockState state = world.m_8055_(pos);
-				Property property = null;
-				property = state.m_60734_().m_49965_().m_61081_("facing");
+				Property property = state.m_60734_().m_49965_().m_61081_("facing");
 				if (property instanceof DirectionProperty dp && dp.m_6908_().contains(direction)) {
 					state = state.m_61124_(dp, direction);
 					world.m_7731_(pos, state, 3);
@@ -120,8 +116,7 @@ public class AndesitefatpillardbuildProcedure {
 				final Direction direction = Direction.SOUTH;
 				final BlockPos pos = BlockPos.m_274561_(x + -6, y + 13, z);
 				BlockState state = world.m_8055_(pos);
-				Property property = null;
-				property = state.m_60734_().m_49965_().m_61081_("facing");
+				Property property = state.m_60734_().m_49965_().m_61081_("facing");
 				if (property instanceof DirectionProperty dp && dp.m_6908_().contains(direction)) {
 					state = state.m_61124_(dp, direction);
 					world.m_7731_(pos, state, 3);
@@ -141,8 +136,7 @@ public class AndesitefatpillardbuildProcedure {
 				final Direction direction = Direction.SOUTH;
 				final BlockPos pos = BlockPos.m_274561_(x + -1, y + 13, z);
 				BlockState state = world.m_8055_(pos);
-				Property property = null;
-				property = state.m_60734_().m_49965_().m_61081_("facing");
+				Property property = state.m_60734_().m_49965_().m_61081_("facing");
 				if (property instanceof DirectionProperty dp && dp.m_6908_().contains(direction)) {
 					state = state.m_61124_(dp, direction);
 					world.m_7731_(pos, state, 3);

@@ -42,8 +42,7 @@ public class AndesitefatpillarrotateProcedure {
 				// For the fall-back, the cast to EnumProperty<Direction.Axis> relies on the
 				// contains check having accepted _dir.m_122434_(), a Direction.Axis value.
 				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-					BlockState _blockState = _bs.m_61124_(_dp, _dir);
-					world.m_7731_(_pos, _blockState, 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				} else if ((_property = _bs.m_60734_().m_49965_().m_61081_("axis")) instanceof EnumProperty<?> _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
 					world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_()), 3);
 				}
@@ -54,8 +53,7 @@ public class AndesitefatpillarrotateProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-					BlockState _blockState = _bs.m_61124_(_dp, _dir);
-					world.m_7731_(_pos, _blockState, 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				} else if ((_property = _bs.m_60734_().m_49965_().m_61081_("axis")) instanceof EnumProperty<?> _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
 					world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_()), 3);
 				}
@@ -80,8 +78,7 @@ public class AndesitefatpillarrotateProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-					BlockState _blockState = _bs.m_61124_(_dp, _dir);
-					world.m_7731_(_pos, _blockState, 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				} else if ((_property = _bs.m_60734_().m_49965_().m_61081_("axis")) instanceof EnumProperty<?> _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
 					world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_()), 3);
 				}
@@ -92,8 +89,7 @@ public class AndesitefatpillarrotateProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-					BlockState _blockState = _bs.m_61124_(_dp, _dir);
-					world.m_7731_(_pos, _blockState, 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				} else if ((_property = _bs.m_60734_().m_49965_().m_61081_("axis")) instanceof EnumProperty<?> _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
 					world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_()), 3);
 				}
@@ -104,8 +100,7 @@ public class AndesitefatpillarrotateProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-					BlockState _blockState = _bs.m_61124_(_dp, _dir);
-					world.m_7731_(_pos, _blockState, 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				} else if ((_property = _bs.m_60734_().m_49965_().m_61081_("axis")) instanceof EnumProperty<?> _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
 					world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_()), 3);
 				}
@@ -116,8 +111,7 @@ public class AndesitefatpillarrotateProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-					BlockState _blockState = _bs.m_61124_(_dp, _dir);
-					world.m_7731_(_pos, _blockState, 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				} else if ((_property = _bs.m_60734_().m_49965_().m_61081_("axis")) instanceof EnumProperty<?> _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
 					world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_()), 3);
 				}
@@ -137,8 +131,7 @@ public class AndesitefatpillarrotateProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-					BlockState _blockState = _bs.m_61124_(_dp, _dir);
-					world.m_7731_(_pos, _blockState, 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				} else if ((_property = _bs.m_60734_().m_49965_().m_61081_("axis")) instanceof EnumProperty<?> _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
 					world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_()), 3);
 				}
@@ -149,8 +142,7 @@ public class AndesitefatpillarrotateProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-					BlockState _blockState = _bs.m_61124_(_dp, _dir);
-					world.m_7731_(_pos, _blockState, 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				} else if ((_property = _bs.m_60734_().m_49965_().m_61081_("axis")) instanceof EnumProperty<?> _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
 					world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_()), 3);
 				}
@@ -161,8 +153,7 @@ public class AndesitefatpillarrotateProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-					BlockState _blockState = _bs.m_61124_(_dp, _dir);
-					world.m_7731_(_pos, _blockState, 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				} else if ((_property = _bs.m_60734_().m_49965_().m_61081_("axis")) instanceof EnumProperty<?> _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
 					world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_()), 3);
 				}
@@ -173,8 +164,7 @@ public class AndesitefatpillarrotateProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-					BlockState _blockState = _bs.m_61124_(_dp, _dir);
-					world.m_7731_(_pos, _blockState, 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				} else if ((_property = _bs.m_60734_().m_49965_().m_61081_("axis")) instanceof EnumProperty<?> _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
 					world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_()), 3);
 				}
@@ -191,8 +181,7 @@ public class AndesitefatpillarrotateProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-					BlockState _blockState = _bs.m_61124_(_dp, _dir);
-					world.m_7731_(_pos, _blockState, 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				} else if ((_property = _bs.m_60734_().m_49965_().m_61081_("axis")) instanceof EnumProperty<?> _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
 					world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_()), 3);
 				}
@@ -203,8 +192,7 @@ public class AndesitefatpillarrotateProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-					BlockState _blockState = _bs.m_61124_(_dp, _dir);
-					world.m_7731_(_pos, _blockState, 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				} else if ((_property = _bs.m_60734_().m_49965_().m_61081_("axis")) instanceof EnumProperty<?> _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
 					world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_()), 3);
 				}
@@ -236,8 +224,7 @@ public class AndesitefatpillarrotateProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-					BlockState _blockState = _bs.m_61124_(_dp, _dir);
-					world.m_7731_(_pos, _blockState, 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				} else if ((_property = _bs.m_60734_().m_49965_().m_61081_("axis")) instanceof EnumProperty<?> _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
 					world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_()), 3);
 				}
@@ -260,8 +247,7 @@ public class AndesitefatpillarrotateProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-					BlockState _blockState = _bs.m_61124_(_dp, _dir);
-					world.m_7731_(_pos, _blockState, 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				} else if ((_property = _bs.m_60734_().m_49965_().m_61081_("axis")) instanceof EnumProperty<?> _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
 					world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_()), 3);
 				}
@@ -272,8 +258,7 @@ public class AndesitefatpillarrotateProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-					BlockState _blockState = _bs.m_61124_(_dp, _dir);
-					world.m_7731_(_pos, _blockState, 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				} else if ((_property = _bs.m_60734_().m_49965_().m_61081_("axis")) instanceof EnumProperty<?> _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
 					world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_()), 3);
 				}
@@ -284,8 +269,7 @@ public class AndesitefatpillarrotateProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-					BlockState _blockState = _bs.m_61124_(_dp, _dir);
-					world.m_7731_(_pos, _blockState, 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				} else if ((_property = _bs.m_60734_().m_49965_().m_61081_("axis")) instanceof EnumProperty<?> _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
 					world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_()), 3);
 				}
@@ -296,8 +280,7 @@ public class AndesitefatpillarrotateProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-					BlockState _blockState = _bs.m_61124_(_dp, _dir);
-					world.m_7731_(_pos, _blockState, 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				} else if ((_property = _bs.m_60734_().m_49965_().m_61081_("axis")) instanceof EnumProperty<?> _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
 					world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_()), 3);
 				}
@@ -312,8 +295,7 @@ public class AndesitefatpillarrotateProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-					BlockState _blockState = _bs.m_61124_(_dp, _dir);
-					world.m_7731_(_pos, _blockState, 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				} else if ((_property = _bs.m_60734_().m_49965_().m_61081_("axis")) instanceof EnumProperty<?> _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
 					world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_()), 3);
 				}
