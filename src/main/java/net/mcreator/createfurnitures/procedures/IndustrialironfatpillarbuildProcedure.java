@@ -43,12 +43,12 @@ public class IndustrialironfatpillarbuildProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				// A "facing" property that accepts SOUTH is used first. Otherwise an "axis"
 				// property is set to SOUTH's axis (Z). With neither, the block stays as placed.
-				Property<?> _dp = _bs.m_60734_().m_49965_().m_61081_("facing");
-				if (_dp instanceof DirectionProperty _dpr && _dpr.m_6908_().contains(_dir))
-					world.m_7731_(_pos, _bs.m_61124_(_dpr, _dir), 3);
+				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
+				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				else {
-					_dp = _bs.m_60734_().m_49965_().m_61081_("axis");
-					if (_dp instanceof EnumProperty<?> _ep && _ep.m_6908_().contains(_dir.m_122434_()))
+					_property = _bs.m_60734_().m_49965_().m_61081_("axis");
+					if (_property instanceof EnumProperty<?> _ep && _ep.m_6908_().contains(_dir.m_122434_()))
 						world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _ep, _dir.m_122434_()), 3);
 				}
 			}
@@ -76,12 +76,12 @@ public class IndustrialironfatpillarbuildProcedure {
 				final Direction _dir = Direction.SOUTH;
 				final BlockPos _pos = BlockPos.m_274561_(x + -3, y + 13, z);
 				BlockState _bs = world.m_8055_(_pos);
-				Property<?> _dp = _bs.m_60734_().m_49965_().m_61081_("facing");
-				if (_dp instanceof DirectionProperty _dpr && _dpr.m_6908_().contains(_dir))
-					world.m_7731_(_pos, _bs.m_61124_(_dpr, _dir), 3);
+				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
+				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				else {
-					_dp = _bs.m_60734_().m_49965_().m_61081_("axis");
-					if (_dp instanceof EnumProperty<?> _ep && _ep.m_6908_().contains(_dir.m_122434_()))
+					_property = _bs.m_60734_().m_49965_().m_61081_("axis");
+					if (_property instanceof EnumProperty<?> _ep && _ep.m_6908_().contains(_dir.m_122434_()))
 						world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _ep, _dir.m_122434_()), 3);
 				}
 			}
@@ -89,12 +89,12 @@ public class IndustrialironfatpillarbuildProcedure {
 				final Direction _dir = Direction.SOUTH;
 				final BlockPos _pos = BlockPos.m_274561_(x + -4, y + 13, z);
 				BlockState _bs = world.m_8055_(_pos);
-				Property<?> _dp = _bs.m_60734_().m_49965_().m_61081_("facing");
-				if (_dp instanceof DirectionProperty _dpr && _dpr.m_6908_().contains(_dir))
-					world.m_7731_(_pos, _bs.m_61124_(_dpr, _dir), 3);
+				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
+				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				else {
-					_dp = _bs.m_60734_().m_49965_().m_61081_("axis");
-					if (_dp instanceof EnumProperty<?> _ep && _ep.m_6908_().contains(_dir.m_122434_()))
+					_property = _bs.m_60734_().m_49965_().m_61081_("axis");
+					if (_property instanceof EnumProperty<?> _ep && _ep.m_6908_().contains(_dir.m_122434_()))
 						world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _ep, _dir.m_122434_()), 3);
 				}
 			}
@@ -102,12 +102,12 @@ public class IndustrialironfatpillarbuildProcedure {
 				final Direction _dir = Direction.SOUTH;
 				final BlockPos _pos = BlockPos.m_274561_(x + -5, y + 13, z);
 				BlockState _bs = world.m_8055_(_pos);
-				Property<?> _dp = _bs.m_60734_().m_49965_().m_61081_("facing");
-				if (_dp instanceof DirectionProperty _dpr && _dpr.m_6908_().contains(_dir))
-					world.m_7731_(_pos, _bs.m_61124_(_dpr, _dir), 3);
+				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
+				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				else {
-					_dp = _bs.m_60734_().m_49965_().m_61081_("axis");
-					if (_dp instanceof EnumProperty<?> _ep && _ep.m_6908_().contains(_dir.m_122434_()))
+					_property = _bs.m_60734_().m_49965_().m_61081_("axis");
+					if (_property instanceof EnumProperty<?> _ep && _ep.m_6908_().contains(_dir.m_122434_()))
 						world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _ep, _dir.m_122434_()), 3);
 				}
 			}
@@ -115,12 +115,12 @@ public class IndustrialironfatpillarbuildProcedure {
 				final Direction _dir = Direction.SOUTH;
 				final BlockPos _pos = BlockPos.m_274561_(x + -6, y + 13, z);
 				BlockState _bs = world.m_8055_(_pos);
-				Property<?> _dp = _bs.m_60734_().m_49965_().m_61081_("facing");
-				if (_dp instanceof DirectionProperty _dpr && _dpr.m_6908_().contains(_dir))
-					world.m_7731_(_pos, _bs.m_61124_(_dpr, _dir), 3);
+				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
+				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				else {
-					_dp = _bs.m_60734_().m_49965_().m_61081_("axis");
-					if (_dp instanceof EnumProperty<?> _ep && _ep.m_6908_().contains(_dir.m_122434_()))
+					_property = _bs.m_60734_().m_49965_().m_61081_("axis");
+					if (_property instanceof EnumProperty<?> _ep && _ep.m_6908_().contains(_dir.m_122434_()))
 						world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _ep, _dir.m_122434_()), 3);
 				}
 			}
@@ -133,12 +133,12 @@ public class IndustrialironfatpillarbuildProcedure {
 				final Direction _dir = Direction.SOUTH;
 				final BlockPos _pos = BlockPos.m_274561_(x + -1, y + 13, z);
 				BlockState _bs = world.m_8055_(_pos);
-				Property<?> _dp = _bs.m_60734_().m_49965_().m_61081_("facing");
-				if (_dp instanceof DirectionProperty _dpr && _dpr.m_6908_().contains(_dir))
-					world.m_7731_(_pos, _bs.m_61124_(_dpr, _dir), 3);
+				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
+				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				else {
-					_dp = _bs.m_60734_().m_49965_().m_61081_("axis");
-					if (_dp instanceof EnumProperty<?> _ep && _ep.m_6908_().contains(_dir.m_122434_()))
+					_property = _bs.m_60734_().m_49965_().m_61081_("axis");
+					if (_property instanceof EnumProperty<?> _ep && _ep.m_6908_().contains(_dir.m_122434_()))
 						world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _ep, _dir.m_122434_()), 3);
 				}
 			}
