@@ -58,7 +58,7 @@ public class AndesitefatpillarrotateProcedure {
 					world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _property, _dir.m_122434_()), 3);
 				}
 			}
-			// Writing over (x+3, y+13, z) here removes the block that line 16 tests. Without it,
+			// Writing over (x+3, y+13, z) here removes the block that the branch test reads. Without it,
 			// every later call would take this branch again.
 			world.m_7731_(BlockPos.m_274561_(x + 3, y + 13, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x + 4, y + 13, z), Blocks.f_50016_.m_49966_(), 3);
@@ -235,7 +235,7 @@ public class AndesitefatpillarrotateProcedure {
 			world.m_7731_(BlockPos.m_274561_(x + 4, y + 13, z), CreateFurnituresModBlocks.ANDESITEFATPILLARTOPSIDEMED.get().m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x + 5, y + 13, z), CreateFurnituresModBlocks.ANDESITEFATPILLARTOPSIDEMED.get().m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x + 6, y + 13, z), CreateFurnituresModBlocks.ANDESITEFATPILLARTOPSIDELONG.get().m_49966_(), 3);
-			// This block at (x-3, y+13, z) is not the one line 16 tests. Only the +x short piece
+			// This block at (x-3, y+13, z) is not the one the branch test reads. Only the +x short piece
 			// controls which branch the next call takes.
 			world.m_7731_(BlockPos.m_274561_(x + -3, y + 13, z), CreateFurnituresModBlocks.ANDESITEFATPILLARTOPSIDESHORT.get().m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x + -4, y + 13, z), CreateFurnituresModBlocks.ANDESITEFATPILLARTOPSIDEMED.get().m_49966_(), 3);
