@@ -31,7 +31,6 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.fml.common.Mod;
@@ -112,8 +111,7 @@ public class Game {
 				case "use" -> {
 					BlockPos pos = pos(word, 1);
 					BlockState state = level.m_8055_(pos);
-					BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP);
-					String result = state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, hit).toString().toLowerCase(Locale.ROOT);
+					String result = state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult()).toString().toLowerCase(Locale.ROOT);
 					return join(result, changes());
 				}
 				case "attack" -> {
